@@ -21,7 +21,7 @@ public class LauncherActivity extends h_2 {
   @Override
   protected void onCreate(Bundle bundle) {
     // Lock to portrait only above API 26; older versions keep the unspecified orientation.
-    var required = (Build.VERSION.SDK_INT > 26 ) ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
+    var required = Build.VERSION.SDK_INT > Build.VERSION_CODES.O ? ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT : ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED;
     super.onCreate(bundle);
     // The check is strict, so API 26 itself gets unspecified; called after super.onCreate, it
     // replaces any orientation requested there.
